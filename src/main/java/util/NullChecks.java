@@ -1,0 +1,21 @@
+package util;
+
+import java.util.Objects;
+
+public final class NullChecks {
+    public static void checkParameterNotNull(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Objects.requireNonNull(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
