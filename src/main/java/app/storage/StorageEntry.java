@@ -47,8 +47,7 @@ public final class StorageEntry {
         // A null value adds 0, so the hash is key.hashCode() * 31, and equal entries always hash
         // alike.
         int hashCode = this.key.hashCode() * 31;
-        String value = this.value;
-        return hashCode + (value == null ? 0 : value.hashCode());
+        return hashCode + (this.value == null ? 0 : this.value.hashCode());
     }
 
     @Override
